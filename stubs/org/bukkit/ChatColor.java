@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor {
+
+	public static final String GREEN = "\u00a7a";
+	public static final String AQUA = "\u00a7b";
+}
