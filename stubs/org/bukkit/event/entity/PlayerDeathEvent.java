@@ -5,8 +5,8 @@ import org.bukkit.entity.Player;
 
 public class PlayerDeathEvent {
 
-final Player player;
-String deathMessage;
+	final Player player;
+	String deathMessage;
 
 	public PlayerDeathEvent(Player player, String deathMessage) {
 		this.player = player;
